@@ -1,0 +1,6 @@
+package com.tencent.luggage.wxa.et
+
+/**
+ * The GetA8Key response type of CgiWxaGetA8Key.
+ */
+class cn

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 class ResourceTablesTest {
 
   /** Each public static field of owner whose value is of the given type, by name. */
-  private static <T> Map<String, T> constants(Class<?> owner, Class<T> type) throws IllegalAccessException {
+  private static <T> Map<String, T> constants(Class<?> owner, Class<T> type)
+      throws IllegalAccessException {
     Map<String, T> values = new LinkedHashMap<>();
     for (Field field : owner.getFields()) {
       Object value = field.get(null);

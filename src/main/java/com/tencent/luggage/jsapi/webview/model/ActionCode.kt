@@ -25,6 +25,4 @@ enum class ActionCode(val value: Int) {
      * show the failure dialog set by the client
      */
     DIALOG_FAIL_OPEN(5),
-    ;
-    private var hellAccFlag: Byte = 0
 }

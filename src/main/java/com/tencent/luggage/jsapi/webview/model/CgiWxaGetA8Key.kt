@@ -5,8 +5,6 @@ import com.tencent.luggage.wxa.et.cn
 
 open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, cn>() {
     companion object {
-        private var hellAccFlag: Byte = 0
-
         /**
          * Keeps the trailing slash because getUrl appends the type name with no separator.
          */

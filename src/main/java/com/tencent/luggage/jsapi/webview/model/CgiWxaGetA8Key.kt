@@ -1,9 +1,9 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import com.tencent.luggage.wxa.et.cn
+import com.tencent.luggage.wxa.et.WxaDefGetA8KeyResp
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, cn>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     companion object {
         /**
          * Keeps the trailing slash because getUrl appends the type name with no separator.

@@ -3,4 +3,4 @@ package com.tencent.luggage.wxa.et
 /**
  * The GetA8Key response type of CgiWxaGetA8Key.
  */
-class cn
+class WxaDefGetA8KeyResp
